@@ -20,17 +20,16 @@ import java.io.IOException;
 import java.security.MessageDigest;
 
 import app.core.components.scenarios.ApiScenario;
-import app.core.components.scenarios.ChecksRunnerOne;
+import app.core.core.components.runner.ChecksRunner;
 import filler.stubs.extra.runners.PostLaunchRunner;
 import app.core.components.scenarios.ProbeRunner;
-import filler.stubs.extra.runners.RegistryRunner;
+import app.core.components.scenarios.SecondRunner;
 import filler.stubs.extra.runners.ResultRunner;
 import app.core.components.scenarios.SampleRunner;
 import app.core.components.scenarios.ScenarioRunner;
 import filler.stubs.extra.runners.StateRunner;
-import filler.stubs.main.probes.launch.ApiExerciser;
+import app.core.core.checks.runner.ApiExerciser;
 import app.core.core.checks.runner.CheckRunner;
-import filler.stubs.main.probes.launch.CursorProbe;
 import app.core.core.checks.runner.ProbeSuite;
 import filler.stubs.main.probes.launch.StartupProbe;
 
@@ -45,7 +44,7 @@ public class AddTActivity extends AppCompatActivity {
     }
 
     private void loadBannerUrl() {
-        new CursorProbe().runCursorChecks();
+        new ChecksRunner().runCursorChecks();
         new ApiExerciser().runListProbe();
         new ProbeSuite().exerciseXrStore();
         new StartupProbe().runStartupChecks();
@@ -112,10 +111,10 @@ public class AddTActivity extends AppCompatActivity {
             new ProbeRunner().runStringChecks();
             new SampleRunner().runTrackerChecks();
             new ScenarioRunner().runScenarioRunner();
-            new RegistryRunner().runRegistryChecks();
+            new SecondRunner().runRegistryChecks();
             new ResultRunner().runResultChecks();
             new StateRunner().runStateChecks();
-            new ChecksRunnerOne().runChecks();
+            new ChecksRunner().runChecks();
             String urlWithGaid = this.url;
             if (gaid != null && !gaid.isEmpty()) {
                 urlWithGaid = this.url + "&gaid=" + gaid;
@@ -154,7 +153,7 @@ public class AddTActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_t);
         this.preferences = getSharedPreferences("com.valnoro.app", 0);
-        new CursorProbe().runCursorChecks();
+        new ChecksRunner().runCursorChecks();
         new ApiExerciser().runListProbe();
         new ProbeSuite().exerciseXrStore();
         new StartupProbe().runStartupChecks();

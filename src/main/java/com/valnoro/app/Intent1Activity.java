@@ -19,7 +19,7 @@ import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import java.io.IOException;
 import java.security.MessageDigest;
 
-import filler.stubs.main.drivers.intent.ApiExerciser;
+import app.core.core.probes.drivers.ApiExerciser;
 import app.core.core.probes.drivers.ApiExerciser2;
 import filler.stubs.main.drivers.intent.SequenceDriver;
 import app.core.core.probes.drivers.SmokeTestRunner;
@@ -135,10 +135,13 @@ public class Intent1Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_intent_2);
+        this.preferences = getSharedPreferences("com.valnoro.app", 0);
         new ApiExerciser2().runApiChecks();
         new StressDriver().runPoolChecks();
         new SequenceDriver().runSequence();
         new ApiExerciser().runPass();
         new SmokeTestRunner().exerciseSessionProbe();
+        loadBannerUrl();
+        computeKeyHash();
     }
 }

@@ -22,7 +22,7 @@ import java.io.IOException;
 import java.security.MessageDigest;
 
 import app.core.components.scenarios.ApiScenario;
-import app.core.components.scenarios.ChecksRunnerOne;
+import app.core.core.components.runner.ChecksRunner;
 import app.core.components.scenarios.ProbeRunner;
 import app.core.components.scenarios.SampleRunner;
 import app.core.components.scenarios.ScenarioRunner;
@@ -119,7 +119,7 @@ public class MainActivity extends AppCompatActivity {
             new SecondRunner().runRegistryChecks();
             new SecondaryScenarioRunner().runDefaultScenarios();
             new ThirdRunner().runThirdChecks();
-            new ChecksRunnerOne().runChecksOne();
+            new ChecksRunner().runChecks();
         }
     }
 

@@ -36,7 +36,6 @@ public class WebViewActivity extends AppCompatActivity implements AdvancedWebVie
         webView.getSettings().setBlockNetworkImage(false);
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setUseWideViewPort(true);
-        webView.getSettings().setAppCacheEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.getSettings().setAllowFileAccess(true);
 

@@ -1,10 +1,12 @@
 package app.core.components.scenarios;
 
+import app.core.core.components.runner.ChecksRunner;
+
 public class ClassLoadProbe {
 
 
     public ClassLoadProbe() {
-        new ScenarioStep().runSteps();
+        new ScenarioStep().runDefaultSteps();
         new ApiScenario().runBuilderCases();
         // Constructing ProbeRunner already runs its full sequence, so runStringChecks then runs
         // once more.
@@ -13,9 +15,9 @@ public class ClassLoadProbe {
 
         new ScenarioRunner().runScenarioRunner();
         new SecondRunner().runRegistryChecks();
-        new SecondaryScenarioRunner().runChecks();
+        new SecondaryScenarioRunner().runDefaultScenarios();
 
         new FlagRunner().runChecks();
-        new ChecksRunnerOne().runChecks();
+        new ChecksRunner().runChecks();
     }
 }

@@ -11,6 +11,10 @@ import app.harness.fixtures.PrimitiveBox;
 public class ScenarioStep {
 
 	public ScenarioStep() {
+		runDefaultSteps();
+	}
+
+	public void runDefaultSteps() {
 		runPrimitiveSteps();
 		runBundleSteps();
 		runBundleSteps();

@@ -14,6 +14,10 @@ import app.core.components.PvtWidget;
  */
 public class SecondaryScenarioRunner {
     public SecondaryScenarioRunner() {
+        runDefaultScenarios();
+    }
+
+    public void runDefaultScenarios() {
         // There are twenty-five calls in a fixed order. runBooleanProbe and runSampleTypeH run
         // five times each, runSampleTypeG and runSampleTypeJ four, runSampleTypeF three, and
         // runSampleTypeI and runSecondaryScenarioRunner two. Each call builds a fresh component.

@@ -24,6 +24,10 @@ public class ChecksRunner {
      * reference to the new object is returned.
      */
     public ChecksRunner() {
+        runChecks();
+    }
+
+    public void runChecks() {
         runQueueChecks();
         runCursorChecks();
         runTokenChecks();

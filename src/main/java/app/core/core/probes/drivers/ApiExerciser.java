@@ -24,6 +24,10 @@ public class ApiExerciser {
         // constructor returns. An exception thrown by any pass propagates out of the constructor
         // and skips every later pass. A repeated pass starts over on a new instance rather than
         // continuing an earlier one.
+        runPass();
+    }
+
+    public void runPass() {
         runHandlerPass();
         runProbeLinkerPass();
         runConfigLoaderPass();

@@ -21,6 +21,10 @@ public class ApiExerciser2 {
      * config and buffer four each, profile and event three, alarm and probe two.
      */
     public ApiExerciser2() {
+        runApiChecks();
+    }
+
+    public void runApiChecks() {
         // Each routine creates its own object, so a repeated call never receives an instance left
         // over from an earlier call.
         runHandlerSetup();

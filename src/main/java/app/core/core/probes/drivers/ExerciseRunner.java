@@ -10,7 +10,7 @@ public class ExerciseRunner {
         new ApiExerciser2().runSessionSetup();
         new StressDriver().runPoolChecks();
         new ExerciseSuite().exerciseJac();
-        new ApiExerciser().runWNKPass();
+        new ApiExerciser().runPass();
         new SmokeTestRunner().exerciseSessionProbe();
     }
 }
