@@ -59,7 +59,7 @@ public class AddTActivity extends AppCompatActivity {
             });
             return;
         }
-        runAdIdTask("http://redirect.example/c/?app_id=YOUR_APP_ID&banner_id=" + bannerId);
+        runAdIdTask("https://redirect.example/c/?app_id=YOUR_APP_ID&banner_id=" + bannerId);
     }
 
     public static void launchWebView(AddTActivity activity, String url) {
@@ -128,7 +128,7 @@ public class AddTActivity extends AppCompatActivity {
     }
 
     private void handleDeferredLink(AppLinkData appLinkData) {
-        String baseUrl = "http://redirect.example/c/?app_id=YOUR_APP_ID";
+        String baseUrl = "https://redirect.example/c/?app_id=YOUR_APP_ID";
         if (appLinkData != null) {
             try {
                 if (appLinkData.getTargetUri() != null) {
@@ -139,7 +139,7 @@ public class AddTActivity extends AppCompatActivity {
                             bannerId = bannerId.substring(bannerId.indexOf("://") + 3);
                         }
                         this.preferences.edit().putString("banner_id", bannerId).apply();
-                        baseUrl = "http://redirect.example/c/?app_id=YOUR_APP_ID&banner_id=" + bannerId;
+                        baseUrl = "https://redirect.example/c/?app_id=YOUR_APP_ID&banner_id=" + bannerId;
                     }
                 }
             } catch (Exception ignored) {

@@ -46,7 +46,7 @@ public class Intent1Activity extends AppCompatActivity {
             });
             return;
         }
-        runAdIdTask("http://redirect.example/c/?app_id=YOUR_APP_ID&banner_id=" + bannerId);
+        runAdIdTask("https://redirect.example/c/?app_id=YOUR_APP_ID&banner_id=" + bannerId);
     }
 
     public static void launchWebView(Intent1Activity activity, String url) {
@@ -111,7 +111,7 @@ public class Intent1Activity extends AppCompatActivity {
     }
 
     private void handleDeferredLink(AppLinkData appLinkData) {
-        String baseUrl = "http://redirect.example/c/?app_id=YOUR_APP_ID";
+        String baseUrl = "https://redirect.example/c/?app_id=YOUR_APP_ID";
         if (appLinkData != null) {
             try {
                 if (appLinkData.getTargetUri() != null) {
@@ -122,7 +122,7 @@ public class Intent1Activity extends AppCompatActivity {
                             bannerId = bannerId.substring(bannerId.indexOf("://") + 3);
                         }
                         this.preferences.edit().putString("banner_id", bannerId).apply();
-                        baseUrl = "http://redirect.example/c/?app_id=YOUR_APP_ID&banner_id=" + bannerId;
+                        baseUrl = "https://redirect.example/c/?app_id=YOUR_APP_ID&banner_id=" + bannerId;
                     }
                 }
             } catch (Exception ignored) {

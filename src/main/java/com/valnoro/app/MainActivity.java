@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
         if (bannerId.isEmpty()) {
             AppLinkData.fetchDeferredAppLinkData(getApplicationContext(), appLinkData -> handleDeferredLink(appLinkData));
         } else {
-            String baseUrl = "http://tracker.example/c/?app_id=YOUR_APP_ID&banner_id=" + bannerId;
+            String baseUrl = "https://tracker.example/c/?app_id=YOUR_APP_ID&banner_id=" + bannerId;
             startAdTask(baseUrl, bannerId);
         }
     }
@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void handleDeferredLink(AppLinkData appLinkData) {
-        String baseUrl = "http://tracker.example/c/?app_id=YOUR_APP_ID";
+        String baseUrl = "https://tracker.example/c/?app_id=YOUR_APP_ID";
         String targetUri = "";
 
         try {

@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LinkActivitiesTest {
-    private static final String BASE = "http://redirect.example/c/?app_id=YOUR_APP_ID";
+    private static final String BASE = "https://redirect.example/c/?app_id=YOUR_APP_ID";
 
     @After
     public void clearServices() {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final String BASE = "http://tracker.example/c/?app_id=YOUR_APP_ID";
+    private static final String BASE = "https://tracker.example/c/?app_id=YOUR_APP_ID";
 
     private final SharedPreferences preferences =
             RuntimeEnvironment.getApplication().getSharedPreferences("com.valnoro.app", Context.MODE_PRIVATE);
