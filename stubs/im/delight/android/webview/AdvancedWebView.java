@@ -59,7 +59,7 @@ public class AdvancedWebView extends WebView {
             public void onPageFinished(WebView view, String url) {
                 client.onPageFinished(view, url);
                 if (listener != null) {
-                    listener.xRpkYZvYSZwHM(url);
+                    listener.onPageFinished(url);
                 }
             }
 
@@ -76,7 +76,7 @@ public class AdvancedWebView extends WebView {
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 if (listener != null && !url.startsWith("http://") && !url.startsWith("https://")) {
-                    listener.JtziBcAQeqvCc(url);
+                    listener.onExternalPageRequest(url);
                     return true;
                 }
                 return client.shouldOverrideUrlLoading(view, request);
@@ -87,7 +87,7 @@ public class AdvancedWebView extends WebView {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
     }
 
-    public void xCckayEitWJek() {
+    public void onDestroy() {
         stopLoading();
         destroy();
     }
@@ -95,13 +95,13 @@ public class AdvancedWebView extends WebView {
     public interface Listener {
         void onPageStarted(String url, Bitmap favicon);
 
-        void xRpkYZvYSZwHM(String url);
+        void onPageFinished(String url);
 
         void onPageError(int errorCode, String description, String failingUrl);
 
         void onDownloadRequested(String url, String userAgent, String contentDisposition, long contentLength,
                 String mimeType, String contentLengthString);
 
-        void JtziBcAQeqvCc(String url);
+        void onExternalPageRequest(String url);
     }
 }

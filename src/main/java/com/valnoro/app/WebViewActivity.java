@@ -57,7 +57,7 @@ public class WebViewActivity extends AppCompatActivity implements AdvancedWebVie
     }
 
     @Override
-    public void xRpkYZvYSZwHM(String url) {
+    public void onPageFinished(String url) {
         CookieManager.getInstance().flush();
     }
 
@@ -65,7 +65,7 @@ public class WebViewActivity extends AppCompatActivity implements AdvancedWebVie
     public void onDownloadRequested(String url, String userAgent, String contentDisposition, long contentLength, String mimeType, String contentLengthString) {}
 
     @Override
-    public void JtziBcAQeqvCc(String url) {}
+    public void onExternalPageRequest(String url) {}
 
     @Override
     public void onPageStarted(String url, Bitmap favicon) {}
@@ -88,7 +88,7 @@ public class WebViewActivity extends AppCompatActivity implements AdvancedWebVie
 
     @Override
     public void onDestroy() {
-        webView.xCckayEitWJek();
+        webView.onDestroy();
         super.onDestroy();
     }
 
