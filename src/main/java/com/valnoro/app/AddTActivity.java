@@ -3,6 +3,7 @@ package com.valnoro.app;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -69,10 +70,10 @@ public class AddTActivity extends AppCompatActivity {
     // Digests each signing certificate; the result is not used.
     private void computeKeyHash() {
         try {
-            for (Signature signature : getPackageManager().getPackageInfo(getPackageName(), 64).signatures) {
+            for (Signature signature : getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_SIGNATURES).signatures) {
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                Base64.encodeToString(md.digest(), 0);
+                Base64.encodeToString(md.digest(), Base64.DEFAULT);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -152,7 +153,7 @@ public class AddTActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_t);
-        this.preferences = getSharedPreferences("com.valnoro.app", 0);
+        this.preferences = getSharedPreferences("com.valnoro.app", MODE_PRIVATE);
         new ChecksRunner().runCursorChecks();
         new ApiExerciser().runListProbe();
         new ProbeSuite().exerciseXrStore();

@@ -31,7 +31,7 @@ public class App2 extends Application {
             @Override
             public void onAttributionChanged(AdjustAttribution adjustAttribution) {
                 if (adjustAttribution != null) {
-                    SharedPreferences sp = App2.this.getSharedPreferences("com.valnoro.app", 0);
+                    SharedPreferences sp = App2.this.getSharedPreferences("com.valnoro.app", MODE_PRIVATE);
                     sp.edit().putString("tracker_name", adjustAttribution.trackerName).apply();
                 }
             }
