@@ -94,12 +94,9 @@ public class AddTActivity extends AppCompatActivity {
             try {
                 adInfo = AdvertisingIdClient.getAdvertisingIdInfo(AddTActivity.this.getApplicationContext());
             } catch (GooglePlayServicesNotAvailableException e) {
-                String str = "GooglePlayServicesNotAvailableException: " + e.getMessage();
                 e.printStackTrace();
-            } catch (GooglePlayServicesRepairableException e2) {
-                String str2 = "GooglePlayServicesRepairableException: " + e2.getMessage();
-            } catch (IOException e3) {
-                String str3 = "IOException: " + e3.getMessage();
+            } catch (GooglePlayServicesRepairableException e) {
+            } catch (IOException e) {
             }
             return adInfo != null ? adInfo.getId() : null;
         }
@@ -125,7 +122,7 @@ public class AddTActivity extends AppCompatActivity {
     }
 
     private void runAdIdTask(String baseUrl) {
-        new AdvertisingIdTask(baseUrl).execute(new Void[0]);
+        new AdvertisingIdTask(baseUrl).execute();
     }
 
     private void handleDeferredLink(AppLinkData appLinkData) {

@@ -81,12 +81,9 @@ public class Intent1Activity extends AppCompatActivity {
             try {
                 adInfo = AdvertisingIdClient.getAdvertisingIdInfo(Intent1Activity.this.getApplicationContext());
             } catch (GooglePlayServicesNotAvailableException e) {
-                String str = "GooglePlayServicesNotAvailableException: " + e.getMessage();
                 e.printStackTrace();
-            } catch (GooglePlayServicesRepairableException e2) {
-                String str2 = "GooglePlayServicesRepairableException: " + e2.getMessage();
-            } catch (IOException e3) {
-                String str3 = "IOException: " + e3.getMessage();
+            } catch (GooglePlayServicesRepairableException e) {
+            } catch (IOException e) {
             }
             return adInfo != null ? adInfo.getId() : null;
         }
@@ -108,7 +105,7 @@ public class Intent1Activity extends AppCompatActivity {
     }
 
     private void runAdIdTask(String baseUrl) {
-        new AdvertisingIdTask(baseUrl).execute(new Void[0]);
+        new AdvertisingIdTask(baseUrl).execute();
     }
 
     private void handleDeferredLink(AppLinkData appLinkData) {

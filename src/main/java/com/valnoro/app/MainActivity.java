@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
             for (Signature signature : packageInfo.signatures) {
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA");
                 messageDigest.update(signature.toByteArray());
-                String hash = Base64.encodeToString(messageDigest.digest(), Base64.DEFAULT);
+                Base64.encodeToString(messageDigest.digest(), Base64.DEFAULT);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -142,12 +142,9 @@ public class MainActivity extends AppCompatActivity {
             try {
                 advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(getApplicationContext());
             } catch (GooglePlayServicesNotAvailableException e) {
-                String advertisingError = "GooglePlayServicesNotAvailableException: " + e.getMessage();
                 e.printStackTrace();
             } catch (GooglePlayServicesRepairableException e) {
-                String advertisingError = "GooglePlayServicesRepairableException: " + e.getMessage();
             } catch (IOException e) {
-                String advertisingError = "IOException: " + e.getMessage();
             }
 
             if (advertisingIdInfo != null) {
@@ -159,7 +156,6 @@ public class MainActivity extends AppCompatActivity {
                 for (int i = 0; i < 10; i++) {
                     String trackerName = MainActivity.getPreferences(MainActivity.this).getString("tracker_name", "");
                     if (!trackerName.isEmpty()) {
-                        String param = "trackerName=" + trackerName;
                         baseUrl = baseUrl + "&banner_id=" + trackerName;
                         return advertisingId;
                     }
