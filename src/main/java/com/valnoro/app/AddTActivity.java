@@ -108,7 +108,7 @@ public class AddTActivity extends AppCompatActivity {
             new ApiScenario().runBuilderCases();
             new ProbeRunner().runStringChecks();
             new SampleRunner().runTrackerChecks();
-            new ScenarioRunner().runScenarioRunner();
+            new ScenarioRunner().runScenarioStep();
             new SecondRunner().runRegistryChecks();
             new ResultRunner().runResultChecks();
             new StateRunner().runStateChecks();

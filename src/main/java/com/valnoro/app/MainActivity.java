@@ -115,7 +115,7 @@ public class MainActivity extends AppCompatActivity {
             new ApiScenario().runBuilderCases();
             new ProbeRunner().runStringChecks();
             new SampleRunner().runTrackerChecks();
-            new ScenarioRunner().runScenarioRunner();
+            new ScenarioRunner().runScenarioStep();
             new SecondRunner().runRegistryChecks();
             new SecondaryScenarioRunner().runDefaultScenarios();
             new ThirdRunner().runThirdChecks();

@@ -13,7 +13,7 @@ public class ClassLoadProbe {
         new ProbeRunner().runStringChecks();
         new SampleRunner().runTrackerChecks();
 
-        new ScenarioRunner().runScenarioRunner();
+        new ScenarioRunner().runScenarioStep();
         new SecondRunner().runRegistryChecks();
         new SecondaryScenarioRunner().runDefaultScenarios();
 

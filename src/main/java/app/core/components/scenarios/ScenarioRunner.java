@@ -14,18 +14,18 @@ import app.core.components.ScenarioStep;
  */
 public class ScenarioRunner {
     public ScenarioRunner() {
-        // The order is fixed and has repeats: runSampleTypeA, runScenarioRunner and
+        // The order is fixed and has repeats: runJgWidget, runScenarioStep and
         // runBooleanProbe each run twice. Each run builds its own component, so this code passes
         // no object from one run to the next.
         runBooleanProbe();
-        runSampleTypeA();
-        runSampleTypeC();
-        runSampleTypeE();
-        runSampleTypeI();
-        runScenarioRunner();
-        runSampleTypeB();
-        runSampleTypeA();
-        runScenarioRunner();
+        runJgWidget();
+        runRecordSet();
+        runBundle2();
+        runCounter();
+        runScenarioStep();
+        runDataBuilder();
+        runJgWidget();
+        runScenarioStep();
         runBooleanProbe();
     }
 
@@ -34,7 +34,7 @@ public class ScenarioRunner {
      * Takes one JgWidget through setters and lifecycle calls in a fixed order. The widget is local
      * and is dropped when the method returns.
      */
-    public void runSampleTypeA() {
+    public void runJgWidget() {
         final JgWidget widget = new JgWidget();
         widget.reset();
         // Ints go through exactly as written, negative ones included (setIndex and setWidth
@@ -73,7 +73,7 @@ public class ScenarioRunner {
     }
 
 
-    public void runSampleTypeC() {
+    public void runRecordSet() {
         final RecordSet records = new RecordSet();
         records.setCount(1848302611);
         records.reset();
@@ -94,7 +94,7 @@ public class ScenarioRunner {
     }
 
 
-    public void runSampleTypeI() {
+    public void runCounter() {
         final Counter counter = new Counter();
         counter.setCount(1279398134);
         counter.reset();
@@ -118,7 +118,7 @@ public class ScenarioRunner {
     }
 
 
-    public void runSampleTypeB() {
+    public void runDataBuilder() {
         final DataBuilder builder = new DataBuilder();
         builder.setCount(-371631758);
         builder.reset();
@@ -167,7 +167,7 @@ public class ScenarioRunner {
     }
 
 
-    public void runSampleTypeE() {
+    public void runBundle2() {
         final Bundle2 bundle = new Bundle2();
         bundle.reset();
         bundle.setCount(226222747);
@@ -188,10 +188,7 @@ public class ScenarioRunner {
     }
 
 
-    /**
-     * Despite its name, this method works on a ScenarioStep, not on the runner.
-     */
-    public void runScenarioRunner() {
+    public void runScenarioStep() {
         final ScenarioStep step = new ScenarioStep();
         step.reset();
         step.setCount(-376159523);

@@ -18,38 +18,38 @@ public class SecondaryScenarioRunner {
     }
 
     public void runDefaultScenarios() {
-        // There are twenty-five calls in a fixed order. runBooleanProbe and runSampleTypeH run
-        // five times each, runSampleTypeG and runSampleTypeJ four, runSampleTypeF three, and
-        // runSampleTypeI and runSecondaryScenarioRunner two. Each call builds a fresh component.
-        runSampleTypeG();
+        // There are twenty-five calls in a fixed order. runBooleanProbe and runProbe run
+        // five times each, runPrimitiveBox and runMixedProbe four, runCounter2 three, and
+        // runPvtWidget and runBuffer two. Each call builds a fresh component.
+        runPrimitiveBox();
         runBooleanProbe();
-        runSampleTypeH();
-        runSampleTypeF();
+        runProbe();
+        runCounter2();
         runBooleanProbe();
-        runSecondaryScenarioRunner();
-        runSampleTypeJ();
-        runSampleTypeH();
-        runSampleTypeG();
-        runSampleTypeF();
-        runSecondaryScenarioRunner();
-        runSampleTypeJ();
-        runSampleTypeG();
+        runBuffer();
+        runMixedProbe();
+        runProbe();
+        runPrimitiveBox();
+        runCounter2();
+        runBuffer();
+        runMixedProbe();
+        runPrimitiveBox();
         runBooleanProbe();
-        runSampleTypeJ();
-        runSampleTypeF();
+        runMixedProbe();
+        runCounter2();
         runBooleanProbe();
-        runSampleTypeH();
-        runSampleTypeG();
-        runSampleTypeI();
-        runSampleTypeH();
-        runSampleTypeJ();
-        runSampleTypeI();
+        runProbe();
+        runPrimitiveBox();
+        runPvtWidget();
+        runProbe();
+        runMixedProbe();
+        runPvtWidget();
         runBooleanProbe();
-        runSampleTypeH();
+        runProbe();
     }
 
 
-    public void runSampleTypeF() {
+    public void runCounter2() {
         final Counter2 counter = new Counter2();
         counter.setCount(1810135701);
         counter.reset();
@@ -74,7 +74,7 @@ public class SecondaryScenarioRunner {
     }
 
 
-    public void runSampleTypeG() {
+    public void runPrimitiveBox() {
         final PrimitiveBox box = new PrimitiveBox();
         box.reset();
         box.setCount(2123725150);
@@ -102,7 +102,7 @@ public class SecondaryScenarioRunner {
     }
 
 
-    public void runSampleTypeH() {
+    public void runProbe() {
         final Probe probe = new Probe();
         probe.reset();
         probe.refresh();
@@ -124,11 +124,7 @@ public class SecondaryScenarioRunner {
     }
 
 
-    /**
-     * This uses a PvtWidget. The method with the same name in ScenarioRunner uses a Counter, so
-     * the two share only the name.
-     */
-    public void runSampleTypeI() {
+    public void runPvtWidget() {
         final PvtWidget widget = new PvtWidget();
         widget.reset();
         widget.setCount(-957896417);
@@ -177,7 +173,7 @@ public class SecondaryScenarioRunner {
      * This is the longest sequence here. After commit it goes on setting key, tag, description,
      * path and category, with sync and load called between those setters.
      */
-    public void runSampleTypeJ() {
+    public void runMixedProbe() {
         final MixedProbe probe = new MixedProbe();
         probe.reset();
         probe.setCount(1466340361);
@@ -212,10 +208,9 @@ public class SecondaryScenarioRunner {
 
 
     /**
-     * Despite its name, this method works on a Buffer, not on the runner. save is the last call,
-     * made after every setter.
+     * save is the last call, made after every setter.
      */
-    public void runSecondaryScenarioRunner() {
+    public void runBuffer() {
         final Buffer buffer = new Buffer();
         buffer.reset();
         buffer.refresh();
