@@ -46,7 +46,7 @@ public class AddTActivity extends AppCompatActivity {
 
     private void loadBannerUrl() {
         new ChecksRunner().runCursorChecks();
-        new ApiExerciser().runListProbe();
+        new ApiExerciser().runCRecord();
         new ProbeSuite().exerciseXrStore();
         new StartupProbe().runStartupChecks();
         new CheckRunner().runListChecks();
@@ -152,7 +152,7 @@ public class AddTActivity extends AppCompatActivity {
         setContentView(R.layout.activity_add_t);
         this.preferences = getSharedPreferences("com.valnoro.app", MODE_PRIVATE);
         new ChecksRunner().runCursorChecks();
-        new ApiExerciser().runListProbe();
+        new ApiExerciser().runCRecord();
         new ProbeSuite().exerciseXrStore();
         new StartupProbe().runStartupChecks();
         new CheckRunner().runListChecks();

@@ -11,43 +11,43 @@ public class ApiExerciser {
     
     /**
      * Builds and runs 34 probe runs in this fixed order: eight of runSelfProbe, seven each of
-     * runListProbe, runChannelProbe and runStreamProbe, and five of runRecordProbe. An exception
+     * runCRecord, runChannelProbe and runSession, and five of runRecordProbe. An exception
      * from any probe call ends construction, and the runs after it are skipped.
      */
     public ApiExerciser() {
-        runListProbe();
+        runCRecord();
         runSelfProbe();
         runChannelProbe();
-        runStreamProbe();
+        runSession();
         runRecordProbe();
-        runListProbe();
+        runCRecord();
         runChannelProbe();
-        runStreamProbe();
+        runSession();
         runRecordProbe();
         runSelfProbe();
-        runListProbe();
+        runCRecord();
         runSelfProbe();
-        runListProbe();
+        runCRecord();
         runSelfProbe();
-        runStreamProbe();
-        runListProbe();
+        runSession();
+        runCRecord();
         runChannelProbe();
         runSelfProbe();
-        runStreamProbe();
+        runSession();
         runSelfProbe();
         runChannelProbe();
-        runStreamProbe();
+        runSession();
         runRecordProbe();
         runChannelProbe();
-        runStreamProbe();
-        runListProbe();
+        runSession();
+        runCRecord();
         runSelfProbe();
         runChannelProbe();
         runRecordProbe();
-        runListProbe();
+        runCRecord();
         runSelfProbe();
         runChannelProbe();
-        runStreamProbe();
+        runSession();
         runRecordProbe();
     }
     
@@ -56,162 +56,162 @@ public class ApiExerciser {
      * same order.
      */
     public void runRecordProbe() {
-        RecordProbe v = new RecordProbe();
+        RecordProbe probe = new RecordProbe();
         // This run starts with reset and never calls open.
-        v.reset();
+        probe.reset();
         // Both values here are negative, so the setters receive numbers below zero.
-        v.setCount(-664306133);
-        v.setLimit(-1024028077);
-        v.refresh();
-        v.setOffset(118596712);
-        v.prepare();
-        v.setEnabled(false);
-        v.setVisible(false);
-        v.validate();
-        v.setActive(true);
-        v.setTimestamp(-5630403842925675180L);
-        v.flush();
-        v.clear();
-        v.update();
-        v.commit();
-        v.setSeed(-4387779106458276332L);
-        v.setName("pianiste");
-        v.setLabel("treddles");
-        v.sync();
-        v.rebuild();
-        v.finish();
-        v.setTitle("gelatin");
-        v.setTag("reasty");
+        probe.setCount(-664306133);
+        probe.setLimit(-1024028077);
+        probe.refresh();
+        probe.setOffset(118596712);
+        probe.prepare();
+        probe.setEnabled(false);
+        probe.setVisible(false);
+        probe.validate();
+        probe.setActive(true);
+        probe.setTimestamp(-5630403842925675180L);
+        probe.flush();
+        probe.clear();
+        probe.update();
+        probe.commit();
+        probe.setSeed(-4387779106458276332L);
+        probe.setName("pianiste");
+        probe.setLabel("treddles");
+        probe.sync();
+        probe.rebuild();
+        probe.finish();
+        probe.setTitle("gelatin");
+        probe.setTag("reasty");
     }
 
-    public void runStreamProbe() {
-            // Session is used here despite the method name. Its calls run from open to close.
-            Session h = new Session();
-            h.open();
-            h.setCount(-62755739);
-            h.clear();
-            h.setLimit(941418768);
-            h.setOffset(-31457063);
-            h.refresh();
-            h.prepare();
-            h.validate();
-            h.setSize(-575195496);
-            h.flush();
-            h.setIndex(767804113);
-            h.update();
-            h.setEnabled(true);
-            h.sync();
-            h.setVisible(true);
-            h.setActive(true);
-            h.commit();
-            h.setTimestamp(-6015584437744226695L);
-            h.setSeed(-3579833193635202937L);
-            h.setDuration(-5942449901893503973L);
-            h.setDelay(-7704314579000260274L);
-            h.rebuild();
-            h.setTimeout(1499646160086428776L);
+    public void runSession() {
+            // Its calls run from open to close.
+            Session session = new Session();
+            session.open();
+            session.setCount(-62755739);
+            session.clear();
+            session.setLimit(941418768);
+            session.setOffset(-31457063);
+            session.refresh();
+            session.prepare();
+            session.validate();
+            session.setSize(-575195496);
+            session.flush();
+            session.setIndex(767804113);
+            session.update();
+            session.setEnabled(true);
+            session.sync();
+            session.setVisible(true);
+            session.setActive(true);
+            session.commit();
+            session.setTimestamp(-6015584437744226695L);
+            session.setSeed(-3579833193635202937L);
+            session.setDuration(-5942449901893503973L);
+            session.setDelay(-7704314579000260274L);
+            session.rebuild();
+            session.setTimeout(1499646160086428776L);
             // reset comes midway, with setters called both before and after it.
-            h.reset();
-            h.process();
-            h.setVersion(3378146292833165219L);
-            h.compute();
-            h.setId(-2841381107190675590L);
-            h.setSerial(3499942596902294084L);
-            h.load();
-            h.setName("oxters");
-            h.release();
-            h.start();
-            h.setLabel("toronja");
-            h.setTitle("hypotheses");
-            h.stop();
-            h.check();
-            h.setTag("hemihypesthesia");
-            h.close();
+            session.reset();
+            session.process();
+            session.setVersion(3378146292833165219L);
+            session.compute();
+            session.setId(-2841381107190675590L);
+            session.setSerial(3499942596902294084L);
+            session.load();
+            session.setName("oxters");
+            session.release();
+            session.start();
+            session.setLabel("toronja");
+            session.setTitle("hypotheses");
+            session.stop();
+            session.check();
+            session.setTag("hemihypesthesia");
+            session.close();
     }
 
     public void runChannelProbe() {
             // Every run* method creates a new instance on each call, so no probe instance is
             // shared between runs.
-            ChannelProbe cm = new ChannelProbe();
-            cm.open();
-            cm.prepare();
-            cm.setCount(-1081421911);
-            cm.setLimit(-1679617828);
-            cm.validate();
-            cm.refresh();
-            cm.flush();
-            cm.setEnabled(true);
-            cm.update();
-            cm.setTimestamp(-6288627482856287139L);
-            cm.setSeed(-3615608487084521343L);
-            cm.sync();
-            cm.commit();
-            cm.setName("pretensions");
-            cm.setLabel("upthrusts");
-            cm.reset();
-            cm.rebuild();
-            cm.setTitle("upbinds");
-            cm.setTag("grimalkin");
-            cm.setKey("tenementization");
+            ChannelProbe probe = new ChannelProbe();
+            probe.open();
+            probe.prepare();
+            probe.setCount(-1081421911);
+            probe.setLimit(-1679617828);
+            probe.validate();
+            probe.refresh();
+            probe.flush();
+            probe.setEnabled(true);
+            probe.update();
+            probe.setTimestamp(-6288627482856287139L);
+            probe.setSeed(-3615608487084521343L);
+            probe.sync();
+            probe.commit();
+            probe.setName("pretensions");
+            probe.setLabel("upthrusts");
+            probe.reset();
+            probe.rebuild();
+            probe.setTitle("upbinds");
+            probe.setTag("grimalkin");
+            probe.setKey("tenementization");
     }
 
   public void runSelfProbe() {
-            SelfProbe i = new SelfProbe();
-            i.open();
-            i.setCount(1489241340);
-            i.prepare();
-            i.validate();
-            i.setEnabled(true);
-            i.flush();
-            i.clear();
-            i.setTimestamp(5937478832166344747L);
-            i.setSeed(9046920223755667213L);
-            i.setDuration(6750704877994135812L);
-            i.update();
-            i.refresh();
-            i.sync();
-            i.setName("mentonniere");
-            i.commit();
-            i.rebuild();
-            i.setLabel("qui");
+            SelfProbe probe = new SelfProbe();
+            probe.open();
+            probe.setCount(1489241340);
+            probe.prepare();
+            probe.validate();
+            probe.setEnabled(true);
+            probe.flush();
+            probe.clear();
+            probe.setTimestamp(5937478832166344747L);
+            probe.setSeed(9046920223755667213L);
+            probe.setDuration(6750704877994135812L);
+            probe.update();
+            probe.refresh();
+            probe.sync();
+            probe.setName("mentonniere");
+            probe.commit();
+            probe.rebuild();
+            probe.setLabel("qui");
     }
 
-    public void runListProbe() {
-            CRecord c = new CRecord();
+    public void runCRecord() {
+            CRecord record = new CRecord();
             // setCount comes before open here, while the other runs that call open do so first.
-            c.setCount(821636137);
-            c.open();
-            c.setLimit(-177049012);
-            c.prepare();
-            c.validate();
-            c.refresh();
-            c.setOffset(129144798);
-            c.setSize(951283994);
-            c.flush();
-            c.setIndex(2018296923);
-            c.clear();
-            c.update();
-            c.setEnabled(true);
-            c.sync();
-            c.setVisible(false);
-            c.reset();
-            c.rebuild();
-            c.commit();
-            c.setTimestamp(4849993033066521248L);
-            c.process();
-            c.compute();
-            c.setSeed(-6467533720106678949L);
-            c.load();
-            c.setDuration(3198706892296606995L);
-            c.release();
-            c.start();
-            c.setName("backtracks");
-            c.stop();
-            c.setLabel("untedded");
-            c.check();
-            c.setTitle("heavyhearted");
+            record.setCount(821636137);
+            record.open();
+            record.setLimit(-177049012);
+            record.prepare();
+            record.validate();
+            record.refresh();
+            record.setOffset(129144798);
+            record.setSize(951283994);
+            record.flush();
+            record.setIndex(2018296923);
+            record.clear();
+            record.update();
+            record.setEnabled(true);
+            record.sync();
+            record.setVisible(false);
+            record.reset();
+            record.rebuild();
+            record.commit();
+            record.setTimestamp(4849993033066521248L);
+            record.process();
+            record.compute();
+            record.setSeed(-6467533720106678949L);
+            record.load();
+            record.setDuration(3198706892296606995L);
+            record.release();
+            record.start();
+            record.setName("backtracks");
+            record.stop();
+            record.setLabel("untedded");
+            record.check();
+            record.setTitle("heavyhearted");
             // close is the last call in this run.
-            c.close();
+            record.close();
     }
     
 }
