@@ -50,26 +50,19 @@ public class SmokeTestRunner {
      */
     public void exerciseSessionProbe() {
         SessionProbe r = new SessionProbe();
-        int v;
 
-        // The local v is overwritten before every int call, so each call gets only the literal
-        // assigned just above it. No call sees a value left over from an earlier step.
-        v = 723011509;
-        r.prepare(v);
+        r.prepare(723011509);
         r.reset();
-        v = -186419440;
-        r.refresh(v);
+        r.refresh(-186419440);
         r.validate();
         r.flush();
         r.sync();
         r.clear();
         r.update();
         r.compute();
-        v = -18747384;
-        r.check(v);
+        r.check(-18747384);
         r.load();
-        v = 134370499;
-        r.store(v);
+        r.store(134370499);
         r.merge();
         r.split();
         r.advance(false);
@@ -94,17 +87,13 @@ public class SmokeTestRunner {
      */
     public void exerciseRecordProbe() {
         RecordProbe r = new RecordProbe();
-        int v;
 
         r.flush();
-        v = 916083361;
-        r.update(v);
+        r.update(916083361);
         r.sync();
-        v = 1623069579;
-        r.rewind(v);
+        r.rewind(1623069579);
         r.reset();
-        v = -1674675709;
-        r.unpack(v);
+        r.unpack(-1674675709);
         r.encode();
         r.decode();
         r.normalize(false);
@@ -125,26 +114,19 @@ public class SmokeTestRunner {
      */
     public void exerciseBufferProbe() {
         BufferProbe r = new BufferProbe();
-        int v;
 
-        v = -1813888613;
-        r.sample(v);
+        r.sample(-1813888613);
         r.compute();
         r.count();
-        v = -920897531;
-        r.record(v);
+        r.record(-920897531);
         r.encode();
-        v = 2119570506;
-        r.report(v);
+        r.report(2119570506);
         r.commit();
         r.trace();
         r.decode();
-        v = -800085546;
-        r.index(v);
-        v = -1190903448;
-        r.pack(v);
-        v = -177948723;
-        r.probe(v);
+        r.index(-800085546);
+        r.pack(-1190903448);
+        r.probe(-177948723);
         r.close(false);
         r.poll(true);
         r.push();
@@ -170,16 +152,12 @@ public class SmokeTestRunner {
 
     public void exerciseCounterProbe() {
         CounterProbe r = new CounterProbe();
-        int v;
 
-        v = -358682247;
-        r.balance(v);
-        v = 126275067;
-        r.acquire(v);
+        r.balance(-358682247);
+        r.acquire(126275067);
         r.validate();
         r.unlink();
-        v = 499942172;
-        r.rewind(v);
+        r.rewind(499942172);
         r.normalize(false);
         r.rotate();
         r.measure(-5734916109801954899L);
@@ -200,19 +178,14 @@ public class SmokeTestRunner {
 
     public void exerciseHolderProbe() {
         HolderProbe r = new HolderProbe();
-        int v;
 
-        v = -1876887451;
-        r.store(v);
+        r.store(-1876887451);
         r.unlink();
-        v = 732176345;
-        r.normalize(v);
+        r.normalize(732176345);
         r.encode();
-        v = 636137489;
-        r.split(v);
+        r.split(636137489);
         r.mount();
-        v = 969803217;
-        r.balance(v);
+        r.balance(969803217);
         r.reset();
         r.scan();
         r.attach(true);
@@ -235,26 +208,19 @@ public class SmokeTestRunner {
      */
     public void exerciseStoreProbe() {
         SessionTracker r = new SessionTracker();
-        int v;
 
         r.publish();
-        v = -2031687407;
-        r.store(v);
+        r.store(-2031687407);
         r.validate();
-        v = -1274622715;
-        r.sort(v);
+        r.sort(-1274622715);
         r.trace();
-        v = 740048587;
-        r.pop(v);
+        r.pop(740048587);
         r.encode();
         r.load();
-        v = -445652473;
-        r.normalize(v);
-        v = 257740296;
-        r.balance(v);
+        r.normalize(-445652473);
+        r.balance(257740296);
         r.decode();
-        v = -1228218716;
-        r.attach(v);
+        r.attach(-1228218716);
         r.check(false);
         r.trim();
         r.unlink();
@@ -268,23 +234,17 @@ public class SmokeTestRunner {
      */
     public void exerciseRouterProbe() {
         CursorIterator r = new CursorIterator();
-        int v;
 
-        v = -1284642036;
-        r.report(v);
-        v = 873459972;
-        r.open(v);
+        r.report(-1284642036);
+        r.open(873459972);
         r.load();
-        v = -325752483;
-        r.poll(v);
+        r.poll(-325752483);
         r.flush();
         r.scan();
-        v = -1024368189;
-        r.consume(v);
+        r.consume(-1024368189);
         r.shift();
         r.sync();
-        v = 956179922;
-        r.refresh(v);
+        r.refresh(956179922);
         r.render(true);
         r.compose(false);
         r.attach();
