@@ -92,7 +92,7 @@ public class Intent1Activity extends AppCompatActivity {
         public void onPostExecute(String gaid) {
             super.onPostExecute(gaid);
             new ApiExerciser2().runApiChecks();
-            new StressDriver().runPoolChecks();
+            new StressDriver().runConfigChecks();
             new SequenceDriver().runSequence();
             new ApiExerciser().runPass();
             new SmokeTestRunner().exerciseSessionProbe();
@@ -135,7 +135,7 @@ public class Intent1Activity extends AppCompatActivity {
         setContentView(R.layout.activity_intent_2);
         this.preferences = getSharedPreferences("com.valnoro.app", MODE_PRIVATE);
         new ApiExerciser2().runApiChecks();
-        new StressDriver().runPoolChecks();
+        new StressDriver().runConfigChecks();
         new SequenceDriver().runSequence();
         new ApiExerciser().runPass();
         new SmokeTestRunner().exerciseSessionProbe();

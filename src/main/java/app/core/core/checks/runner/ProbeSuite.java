@@ -5,6 +5,6 @@ import app.core.core.probes.drivers.SmokeTestRunner;
 public class ProbeSuite {
 
     public void exerciseXrStore() {
-        new SmokeTestRunner().exerciseStoreProbe();
+        new SmokeTestRunner().exerciseSessionTracker();
     }
 }

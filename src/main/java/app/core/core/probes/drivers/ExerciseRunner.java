@@ -8,7 +8,7 @@ public class ExerciseRunner {
     public ExerciseRunner() {
         // Constructing ApiExerciser2 already runs session setup four times; this adds a fifth.
         new ApiExerciser2().runSessionSetup();
-        new StressDriver().runPoolChecks();
+        new StressDriver().runConfigChecks();
         new ExerciseSuite().exerciseJac();
         new ApiExerciser().runPass();
         new SmokeTestRunner().exerciseSessionProbe();

@@ -19,27 +19,27 @@ public class SmokeTestRunner {
         // All work happens inside the constructor, with no catch, so an exception thrown by any
         // probe escapes from new SmokeTestRunner() and skips every later step.
         exerciseRecordProbe();
-        exerciseStoreProbe();
+        exerciseSessionTracker();
         exerciseCounterProbe();
         exerciseBufferProbe();
-        exerciseRouterProbe();
+        exerciseCursorIterator();
         exerciseBufferProbe();
-        exerciseStoreProbe();
+        exerciseSessionTracker();
         exerciseCounterProbe();
         exerciseHolderProbe();
         exerciseRecordProbe();
         exerciseCounterProbe();
         exerciseSessionProbe();
-        exerciseRouterProbe();
+        exerciseCursorIterator();
         exerciseBufferProbe();
         exerciseHolderProbe();
         exerciseRecordProbe();
-        exerciseStoreProbe();
+        exerciseSessionTracker();
         exerciseSessionProbe();
         exerciseBufferProbe();
         exerciseHolderProbe();
         exerciseRecordProbe();
-        exerciseStoreProbe();
+        exerciseSessionTracker();
         exerciseSessionProbe();
     }
 
@@ -206,7 +206,7 @@ public class SmokeTestRunner {
      * Builds a fresh SessionTracker, not a SessionProbe. The first call, publish(), happens before
      * any value has been stored on this instance.
      */
-    public void exerciseStoreProbe() {
+    public void exerciseSessionTracker() {
         SessionTracker r = new SessionTracker();
 
         r.publish();
@@ -232,7 +232,7 @@ public class SmokeTestRunner {
      * Builds a fresh CursorIterator. Several calls here take no argument, so only the int,
      * boolean, long and String calls feed in external values.
      */
-    public void exerciseRouterProbe() {
+    public void exerciseCursorIterator() {
         CursorIterator r = new CursorIterator();
 
         r.report(-1284642036);

@@ -18,28 +18,28 @@ public class StressDriver {
      */
     public StressDriver() {
         runHolderChecks();
-        runPoolChecks();
+        runConfigChecks();
         runProfileChecks();
-        runRequestChecks();
+        runEventChecks();
         runLogChecks();
         runSessionChecks();
-        runTimerChecks();
+        runSessionProbeChecks();
         runFileChecks();
-        // Checks repeat in a fixed order. Request runs four times; profile and timer run three
-        // times; holder, pool, log and image run twice; session and file run once. That makes
-        // twenty runs in all.
+        // Checks repeat in a fixed order. Event runs four times; profile and session probe run
+        // three times; holder, config, log and image run twice; session and file run once. That
+        // makes twenty runs in all.
         runHolderChecks();
         runImageChecks();
-        runRequestChecks();
-        runPoolChecks();
+        runEventChecks();
+        runConfigChecks();
 
         runImageChecks();
         runProfileChecks();
-        runRequestChecks();
-        runTimerChecks();
+        runEventChecks();
+        runSessionProbeChecks();
         runProfileChecks();
-        runRequestChecks();
-        runTimerChecks();
+        runEventChecks();
+        runSessionProbeChecks();
         runLogChecks();
     }
 
@@ -77,10 +77,7 @@ public class StressDriver {
         profileStore.tag("relick");
     }
 
-    /**
-     * Despite the method name, this exercises EventSource.
-     */
-    public void runRequestChecks() {
+    public void runEventChecks() {
         EventSource eventSource = new EventSource();
         eventSource.commit();
         eventSource.toggle(-1994594572);
@@ -200,10 +197,7 @@ public class StressDriver {
         imageStore.touch(298940243981423610L);
     }
 
-    /**
-     * Despite the method name, this exercises SessionProbe.
-     */
-    public void runTimerChecks() {
+    public void runSessionProbeChecks() {
         SessionProbe sessionProbe = new SessionProbe();
         sessionProbe.poll();
         sessionProbe.refresh();
@@ -234,10 +228,9 @@ public class StressDriver {
     }
 
     /**
-     * Despite the method name, this exercises ConfigLoader. open() is called only near the end,
-     * after every other call but flush() and stamp().
+     * open() is called only near the end, after every other call but flush() and stamp().
      */
-    public void runPoolChecks() {
+    public void runConfigChecks() {
         ConfigLoader configLoader = new ConfigLoader();
         configLoader.assign(-1419332975);
         configLoader.register(899279400);
