@@ -27,23 +27,23 @@ public class CheckRunner {
     public CheckRunner() {
         runParamChecks();
         runListChecks();
-        runCounterChecks();
+        runChannelProbeChecks();
         runValueChecks();
         runNodeChecks();
         runMatrixChecks();
         runTreeChecks();
-        runRecordChecks();
+        runParserChecks();
         runEventChecks();
         runAccumulatorChecks();
         runStreamChecks();
         runChannelChecks();
         // From here on, six of the methods run a second time. Each method builds its own helper
         // instance, so a second run starts from a newly constructed object, not from whatever the
-        // first run left behind. runParamChecks, runNodeChecks, runTreeChecks, runRecordChecks,
+        // first run left behind. runParamChecks, runNodeChecks, runTreeChecks, runParserChecks,
         // runStreamChecks and runChannelChecks run only once.
         runEventChecks();
         runListChecks();
-        runCounterChecks();
+        runChannelProbeChecks();
         runAccumulatorChecks();
         runValueChecks();
         runMatrixChecks();
@@ -221,7 +221,7 @@ public class CheckRunner {
         node.setKey("crotchy");
     }
 
-    public void runRecordChecks() {
+    public void runParserChecks() {
         Parser parser = new Parser();
         parser.reset();
         parser.setSize(-172482292);
@@ -256,7 +256,7 @@ public class CheckRunner {
         parser.setCategory("unmoralizing");
     }
 
-    public void runCounterChecks() {
+    public void runChannelProbeChecks() {
         ChannelProbe probe = new ChannelProbe();
         probe.reset();
         probe.setSize(400311297);

@@ -40,7 +40,7 @@ public class ChecksRunner {
         runParamChecks();
         runQueueChecks();
         runTokenChecks();
-        runRegistryChecks();
+        runChannelProbeChecks();
         runSessionChecks();
         runHelperChecks();
         runParamChecks();
@@ -48,24 +48,24 @@ public class ChecksRunner {
         runAccumulatorChecks();
         runParamChecks();
         runTokenChecks();
-        runRegistryChecks();
+        runChannelProbeChecks();
         runSessionChecks();
         runHelperChecks();
         runParamChecks();
         runCursorChecks();
         runTokenChecks();
-        runRegistryChecks();
+        runChannelProbeChecks();
         runAccumulatorChecks();
         runSessionChecks();
         runQueueChecks();
         runCursorChecks();
         runTokenChecks();
-        runRegistryChecks();
+        runChannelProbeChecks();
         runAccumulatorChecks();
         runHelperChecks();
         runQueueChecks();
         runCursorChecks();
-        runRegistryChecks();
+        runChannelProbeChecks();
     }
     /**
      * Calls run strictly in the order written on a fresh Cursor, so reordering them changes the
@@ -115,10 +115,10 @@ public class ChecksRunner {
         cursor.wrap("epirogenetic");
     }
     /**
-     * A new ChannelProbe is built on every run, so the five registry runs in the constructor never
+     * A new ChannelProbe is built on every run, so the five runs in the constructor never
      * share this probe.
      */
-    public void runRegistryChecks() {
+    public void runChannelProbeChecks() {
         ChannelProbe probe = new ChannelProbe();
         probe.toggle();
         probe.emit(1672994392);
